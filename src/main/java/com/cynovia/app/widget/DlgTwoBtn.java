@@ -24,8 +24,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Fields are set only here, after the XML children exist; every setter below dereferences
         // them, so calling one before inflation completes throws NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
